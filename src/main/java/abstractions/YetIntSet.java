@@ -58,8 +58,12 @@ public class YetIntSet {
     }
 
     public Object[] elements() {
-        Object[] os = new Object[this.index];
-        System.arraycopy(this.elems, 0, os, 0, this.index);
+        // Keeps only the first stored copy of each value, so the length matches size.
+        Object[] os = new Object[this.size];
+        int n = 0;
+        for (int i = 0; i < this.index; i++) {
+            if (this.getIndex(this.elems[i]) == i) os[n++] = this.elems[i];
+        }
         return os;
     }
 

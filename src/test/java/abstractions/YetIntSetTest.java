@@ -26,6 +26,7 @@ class YetIntSetTest {
         s.insert(3);
         s.insert(1);
         s.insert(4);
+        s.insert(1);
         s.insert(2);
         s.remove(4);
         assertArrayEquals(new Object[] {3, 1, 2}, s.elements());
