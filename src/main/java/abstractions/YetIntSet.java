@@ -77,17 +77,17 @@ public class YetIntSet {
 
     public String toString() {
         // Dedupes first, so repeated copies print once in first-insertion order.
-        Vector<Object> distinctArray = new Vector<Object>();
+        Vector<Object> distinctElems = new Vector<Object>();
         for (int i = 0; i < this.index; i++) {
-            if (!distinctArray.contains(this.elems[i]))
-                distinctArray.add(this.elems[i]);
+            if (!distinctElems.contains(this.elems[i]))
+                distinctElems.add(this.elems[i]);
         }
         String s = "{";
-        for (int i = 0; i < distinctArray.size() - 1; i++) {
-            s += distinctArray.get(i) + ",";
+        for (int i = 0; i < distinctElems.size() - 1; i++) {
+            s += distinctElems.get(i) + ",";
         }
-        if (distinctArray.size() > 0) {
-            s += distinctArray.get(distinctArray.size() - 1);
+        if (distinctElems.size() > 0) {
+            s += distinctElems.get(distinctElems.size() - 1);
         }
         return s + "}";
     }
